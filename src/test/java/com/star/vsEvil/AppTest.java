@@ -3,6 +3,7 @@ package com.star.vsEvil;
 import static com.star.vsEvil.MainActivity.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -48,7 +49,7 @@ public class AppTest extends ActivityTestBase {
     @Test
     public void musicPausesAndResumesWithTheActivity() {
         controller.pause();
-        assertTrue(!activity.mediaPlayer.isPlaying());
+        assertFalse(activity.mediaPlayer.isPlaying());
         controller.resume();
         assertTrue(activity.mediaPlayer.isPlaying());
     }
