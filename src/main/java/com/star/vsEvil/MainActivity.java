@@ -2,11 +2,11 @@ package com.star.vsEvil;
 
 import android.Manifest;
 import android.app.FragmentTransaction;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.provider.Settings;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.app.AppCompatDelegate;
 import android.util.Log;
@@ -205,8 +205,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         relativeLayoutLeftButtons = (LinearLayout) findViewById(R.id.relativeLayoutLeftButtons);
         relativeLayoutRightButtons = (LinearLayout) findViewById(R.id.relativeLayoutRightButtons);
 
-        // Background music loops for the whole life of the activity. onPause pauses it and
-        // onResume starts it again.
+        // Background music loops for the whole life of the activity. onPause pauses it,
+        // onResume starts it again and onDestroy releases it.
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.star);
         mediaPlayer.setLooping(true);
         mediaPlayer.start();
@@ -390,10 +390,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 relativeLayoutLeftButtons.setVisibility(View.INVISIBLE);
                 relativeLayoutRightButtons.setVisibility(View.INVISIBLE);
 
-                // Only the hair colour picker is removed here. An accessory colour picker already
-                // in scroll_2 stays until another button removes it.
                 fTrans.replace(R.id.scroll_1, Fragment_Skin);
                 fTrans.remove(Fragment_Hair1_Color);
+                fTrans.remove(Fragment_Access_Color);
                 break;
 
             case R.id.buttonBackground:
@@ -402,23 +401,23 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 relativeLayoutLeftButtons.setVisibility(View.INVISIBLE);
                 relativeLayoutRightButtons.setVisibility(View.INVISIBLE);
 
-                // As with skin, only the hair colour picker is removed, so an accessory colour
-                // picker can stay in scroll_2.
                 fTrans.replace(R.id.scroll_1, Fragment_Bgnd);
                 fTrans.remove(Fragment_Hair1_Color);
+                fTrans.remove(Fragment_Access_Color);
                 break;
 
 
             case R.id.buttonScr:
-                // The permission dialog is asynchronous. shareScreen below runs right away either
-                // way, before the user has answered.
+                // The permission dialog is asynchronous. Without the permission the screenshot waits
+                // for the answer, and onRequestPermissionsResult takes it once it is granted.
                 if (android.os.Build.VERSION.SDK_INT >= 23) {
-                    if (!Settings.System.canWrite(MainActivity.this)) {
+                    if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                         //вот при помощи этого условия мы и выясняем есть ли доступ
                         requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
                         //а если доступа еще нет, то запрашиваем через requestPermissions
                         //обратите внимание что при этом запрашиваются одновременно оба разрешения.
                         //При этом выведется системный диалог с запросом доступа
+                        break;
                     }
                 }
                 // Controls and panels are hidden before the capture so that only the character and
@@ -737,6 +736,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
+    }
+
     private void shareScreen(){
         try {
             // mkdirs is not checked. If the folder cannot be made, the failure shows up only when
@@ -765,6 +770,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // an interrupted request delivers an empty result array
                 if (grantResults.length > 0 && grantResults[0] == 0) {
                     Log.e("Permission", "Granted");
+                    onClick(buttonScr);
                 } else {
                     Log.e("Permission", "Denied");
                 }

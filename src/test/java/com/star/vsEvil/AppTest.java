@@ -10,13 +10,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.AppOpsManager;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Environment;
-import android.os.Process;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -31,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 1, 2 and 14 to 18: the start, the music and MainActivity's own buttons. */
@@ -47,11 +46,13 @@ public class AppTest extends ActivityTestBase {
     }
 
     @Test
-    public void musicPausesAndResumesWithTheActivity() {
+    public void musicPausesAndResumesWithTheActivityAndIsReleasedAtTheEnd() {
         controller.pause();
         assertFalse(activity.mediaPlayer.isPlaying());
         controller.resume();
         assertTrue(activity.mediaPlayer.isPlaying());
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.mediaPlayer).getState());
     }
 
     @Test
@@ -165,9 +166,8 @@ public class AppTest extends ActivityTestBase {
 
     @Test
     public void screenshotSavesTheCharacterWithoutControlsAndShowsThemAgain() throws IOException {
-        // A fresh install has no right to write settings, so the storage permissions are asked for.
-        shadowOf(activity.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
-                Process.myUid(), activity.getPackageName(), AppOpsManager.MODE_ERRORED);
+        // A fresh install has no storage permission, so it is asked for, and the picture waits
+        // for the answer.
         click(R.id.buttonHair);
         click(R.id.buttonScr);
 
@@ -175,6 +175,12 @@ public class AppTest extends ActivityTestBase {
         assertEquals(2909, request.requestCode);
         assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE}, request.requestedPermissions);
+        assertFalse(pictureFile().exists());
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        grantStorage();
+        activity.onRequestPermissionsResult(2909, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         assertEquals("Saved to /StarDressUp", ShadowToast.getTextOfLatestToast());
 
         byte[] jpeg = Files.readAllBytes(pictureFile().toPath());
@@ -201,6 +207,7 @@ public class AppTest extends ActivityTestBase {
 
     @Test
     public void secondScreenshotReplacesTheFirst() throws IOException {
+        grantStorage();
         click(R.id.buttonScr);
         assertNear(pixelOf(R.drawable.background1), picture().getPixel(1, 1));
 
@@ -214,8 +221,10 @@ public class AppTest extends ActivityTestBase {
 
     @Test
     public void permissionsAreAskedOnlyWithoutTheRightAndTheAnswerIsLogged() {
+        grantStorage();
         click(R.id.buttonScr);
         assertNull(shadowOf(activity).getLastRequestedPermission());
+        assertTrue(pictureFile().exists());
 
         String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
         activity.onRequestPermissionsResult(2909, permissions, new int[]{PackageManager.PERMISSION_GRANTED});
@@ -228,6 +237,11 @@ public class AppTest extends ActivityTestBase {
         assertEquals("Granted", logs.get(0).msg);
         assertEquals("Denied", logs.get(1).msg);
         assertEquals("Denied", logs.get(2).msg);
+    }
+
+    private void grantStorage() {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
     private static File pictureFile() {

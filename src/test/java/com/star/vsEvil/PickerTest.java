@@ -200,12 +200,13 @@ public class PickerTest extends ActivityTestBase {
 
     @Test
     public void eachCategoryLeavesScroll2AsItsCaseSays() {
-        // Skin and background take out only the hair colour picker.
+        // Every picker but hair and accessories takes out both colour pickers.
         click(R.id.buttonAccessoires);
         click(R.id.buttonSkin);
-        assertSame(activity.Fragment_Access_Color, in(R.id.scroll_2));
+        assertNull(in(R.id.scroll_2));
+        click(R.id.buttonAccessoires);
         click(R.id.buttonBackground);
-        assertSame(activity.Fragment_Access_Color, in(R.id.scroll_2));
+        assertNull(in(R.id.scroll_2));
 
         click(R.id.buttonHair);
         assertSame(activity.Fragment_Hair1_Color, in(R.id.scroll_2));
@@ -215,7 +216,6 @@ public class PickerTest extends ActivityTestBase {
         click(R.id.buttonBackground);
         assertNull(in(R.id.scroll_2));
 
-        // Curls, and every other picker, take out both colour pickers.
         click(R.id.buttonAccessoires);
         click(R.id.buttonHair2);
         assertNull(in(R.id.scroll_2));
