@@ -58,38 +58,38 @@ public class Fragment_Access extends Fragment implements OnClickListener {
 		// Alpha 0.991 is the marker that Fragment_Access_Color checks to find the selected slots,
 		// so it must match that comparison exactly. Picking a slot also resets it to its first
 		// color, accessoriesN_1.
-		MainActivity.accessories1.setAlpha((float) 0.991);
+		MainActivity.accessories1.setAlpha(0.991f);
 		MainActivity.accessories1.setImageResource(R.drawable.accessories1_1);
 		break;
 	case R.id.access_2:
-		MainActivity.accessories2.setAlpha((float) 0.991);
+		MainActivity.accessories2.setAlpha(0.991f);
 		MainActivity.accessories2.setImageResource(R.drawable.accessories2_1);
 		break;
 	case R.id.access_3:
-		MainActivity.accessories3.setAlpha((float) 0.991);
+		MainActivity.accessories3.setAlpha(0.991f);
 		MainActivity.accessories3.setImageResource(R.drawable.accessories3_1);
 		break;
 	case R.id.access_4:
-		MainActivity.accessories4.setAlpha((float) 0.991);
+		MainActivity.accessories4.setAlpha(0.991f);
 		MainActivity.accessories4.setImageResource(R.drawable.accessories4_1);
 		break;
 	case R.id.access_5:
-		MainActivity.accessories5.setAlpha((float) 0.991);
+		MainActivity.accessories5.setAlpha(0.991f);
 		MainActivity.accessories5.setImageResource(R.drawable.accessories5_1);
 		break;
 	case R.id.access_6:
-		MainActivity.accessories6.setAlpha((float) 0.991);
+		MainActivity.accessories6.setAlpha(0.991f);
 		MainActivity.accessories6.setImageResource(R.drawable.accessories6_1);
 		break;
 	// Clearing sets alpha back to 1.0 so that color clicks no longer reach these slots, then
 	// blanks every image.
 	case R.id.accessDelete:
-		MainActivity.accessories1.setAlpha((float) 1.0);
-		MainActivity.accessories2.setAlpha((float) 1.0);
-		MainActivity.accessories3.setAlpha((float) 1.0);
-		MainActivity.accessories4.setAlpha((float) 1.0);
-		MainActivity.accessories5.setAlpha((float) 1.0);
-		MainActivity.accessories6.setAlpha((float) 1.0);
+		MainActivity.accessories1.setAlpha(1.0f);
+		MainActivity.accessories2.setAlpha(1.0f);
+		MainActivity.accessories3.setAlpha(1.0f);
+		MainActivity.accessories4.setAlpha(1.0f);
+		MainActivity.accessories5.setAlpha(1.0f);
+		MainActivity.accessories6.setAlpha(1.0f);
 		MainActivity.accessories1.setImageResource(R.drawable.empty);
 		MainActivity.accessories2.setImageResource(R.drawable.empty);
 		MainActivity.accessories3.setImageResource(R.drawable.empty);
