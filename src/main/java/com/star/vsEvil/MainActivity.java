@@ -410,7 +410,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             case R.id.buttonScr:
                 // The permission dialog is asynchronous. Without the permission the screenshot waits
                 // for the answer, and onRequestPermissionsResult takes it once it is granted.
-                if (android.os.Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                         //вот при помощи этого условия мы и выясняем есть ли доступ
                         requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 2909);
@@ -751,12 +751,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 mainDir.mkdirs();
             }
 
-            File picdir = new File(Environment.getExternalStorageDirectory(), "StarDressUp");
             // The file name is fixed, so each screenshot replaces the previous one.
-            String targetPic = picdir+"/"+"StarDressUp" +".jpg";
+            String targetPic = mainDir+"/"+"StarDressUp" +".jpg";
             Utils.savePic(Utils.takeScreenShot(MainActivity.this), targetPic);
             // The toast is shown once savePic returns without throwing.
-            Toast.makeText(getApplicationContext(), ("Saved to /StarDressUp"), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), "Saved to /StarDressUp", Toast.LENGTH_SHORT).show();
 
         } catch (NullPointerException e){
             e.printStackTrace();
@@ -768,7 +767,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         switch(requestCode) {
             case 2909:
                 // an interrupted request delivers an empty result array
-                if (grantResults.length > 0 && grantResults[0] == 0) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Log.e("Permission", "Granted");
                     onClick(buttonScr);
                 } else {
